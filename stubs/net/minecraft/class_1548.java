@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1548 extends class_1588 {
-	void initGoals() {
-	}
-
 	public static class_5132.class_5133 createCreeperAttributes() {
 		return method_26918();
 	}
