@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.nio.file.*;
 import java.util.*;
+import net.Pelletec.villagekeeper.util.PlayerUtils;
+import net.minecraft.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -11,7 +13,6 @@ public class VillageKeeperTest {
 	@Rule
 	public TemporaryFolder gameDir = new TemporaryFolder();
 
-	// Runs the stand-in server in a JVM and game directory of its own.
 	private String start(String... args) throws Exception {
 		List<String> command = new ArrayList<>(List.of("java", "-Dfile.encoding=UTF-8", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main"));
 		command.addAll(List.of(args));
@@ -20,7 +21,8 @@ public class VillageKeeperTest {
 	}
 
 	@Test
-	public void getMyScorePrintsEachPlayersScoreAndNothingForTheConsole() throws Exception {
+	public void getMyScorePrintsEachPlayersScoreAndNothingForTheConsoleOrWithoutTheObjective() throws Exception {
+		PlayerUtils.checkMyScore(new class_1657("Steve", new class_269()));
 		String output = start("0", "Steve", "7", "Alex", "3");
 		assertTrue(output, output.contains("spider attributes"));
 		assertEquals(List.of("score value = 7", "score value = 3"), output.lines().filter(l -> l.startsWith("score value")).toList());

@@ -6,8 +6,9 @@ import net.minecraft.class_267;
 
 public class PlayerUtils {
         public static void checkMyScore(class_1657 player) {
-            // Both lookups use the literal "VillagerCount", so rename them together. Output goes
+            // All lookups use the literal "VillagerCount", so rename them together. Output goes
             // to standard out, not to the player.
+            if (player.method_7327().method_1170("VillagerCount") == null) return;
             class_267 scoreboardPlayerScore = player.method_7327().method_1180(player.method_5820(), player.method_7327().method_1170("VillagerCount"));
             class_266 objective = player.method_7327().method_1165("VillagerCount");
 
