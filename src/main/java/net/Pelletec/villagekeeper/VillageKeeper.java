@@ -23,8 +23,7 @@ public class VillageKeeper implements ModInitializer, ClientModInitializer {
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
 				dispatcher.register(class_2170.method_9247("getmyscore").executes(context -> {
-					var source = context.getSource();
-					var player = source.method_44023();
+					var player = context.getSource().method_44023();
 					// Sources without a player do nothing, but the command still returns 1
 					// (success).
 					if (player != null) {
